@@ -33,12 +33,12 @@ public final class LogTag {
 		// Exact size avoids regrowth, e.g. "Foo", "@" and "1f" give capacity 6 for "Foo@1f".
 		final int capacity = clazzName.length() + HEX_SEPARATOR.length() + hexCode.length();
 		StringBuilder builder = new StringBuilder(capacity);
-		CharSequence tag = builder
+		String tag = builder
 				.append(clazzName)
 				.append(HEX_SEPARATOR)
 				.append(hexCode)
 				.toString();
 		
-		return tag.toString();
+		return tag;
 	}
 }

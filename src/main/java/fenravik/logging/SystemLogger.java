@@ -16,13 +16,13 @@ public final class SystemLogger implements ILog
 		// the builder never regrows.
 		final int capacity = lengthSafe(_tag) + lengthSafe(SPACER) + lengthSafe(_msg);
 		StringBuilder builder = new StringBuilder(capacity);
-		CharSequence logLine = builder
+		String logLine = builder
 				.append(_tag)
 				.append(SPACER)
 				.append(_msg)
 				.toString();
 		
-		System.out.println(logLine.toString());
+		System.out.println(logLine);
 	}
 
 	/**
@@ -39,7 +39,7 @@ public final class SystemLogger implements ILog
 		final int capacity = lengthSafe(_tag) + (2 * lengthSafe(SPACER)) + lengthSafe(_msg)
 						   + lengthSafe(error);
 		StringBuilder builder = new StringBuilder(capacity);
-		CharSequence logLine = 
+		String logLine = 
 				builder
 					.append(_tag)
 					.append(SPACER)
@@ -48,7 +48,7 @@ public final class SystemLogger implements ILog
 					.append(error)
 					.toString();
 		
-		System.err.println(logLine.toString());
+		System.err.println(logLine);
 	}
 
 	
